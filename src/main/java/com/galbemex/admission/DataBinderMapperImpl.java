@@ -1,0 +1,10 @@
+/*
+ * The mapper of the app's admission module. None of that module's layouts is in this project, so
+ * it answers as a mapper with no layouts does.
+ */
+package com.galbemex.admission;
+
+import androidx.databinding.DataBinderMapper;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

@@ -1,0 +1,13 @@
+package com.galbemex.superapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of R.layout.item_more_menu, made by the mapper from the root tagged "layout/item_more_menu_0". */
+public class ItemMoreMenuBindingImpl extends ViewDataBinding {
+  public ItemMoreMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the data-binding runtime's DataBinderMapper, which no reachable registry serves.
+ * Written from its callers in this project. Its answers are those of a mapper that holds no
+ * layouts; a module's mapper overrides them for its own.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
+
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  public String convertBrIdToString(int id) {
+    return null;
+  }
+
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}
