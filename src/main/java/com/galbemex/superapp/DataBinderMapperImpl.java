@@ -155,169 +155,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
   static {
-    // Static blocks run once, in textual order, when the class is first initialised. Order has no
-    // effect here because every key is a different layout resource. Putting the same R.layout key
-    // twice would keep only the last value.
+    // This block runs once, when the class is first initialised. Order has no effect here because
+    // every key is a different layout resource. Putting the same R.layout key twice would keep only
+    // the last value.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_about_us, LAYOUT_ACABOUTUS);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_admission_data, LAYOUT_ACADMISSIONDATA);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_advert, LAYOUT_ACADVERT);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_auth, LAYOUT_ACAUTH);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_big_data, LAYOUT_ACBIGDATA);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_edit_password, LAYOUT_ACEDITPASSWORD);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_edit_tel, LAYOUT_ACEDITTEL);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_exam_info, LAYOUT_ACEXAMINFO);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_exam_refuse, LAYOUT_ACEXAMREFUSE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_forgot_password, LAYOUT_ACFORGOTPASSWORD);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_forgot_password_hotline, LAYOUT_ACFORGOTPASSWORDHOTLINE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_forgot_password_message, LAYOUT_ACFORGOTPASSWORDMESSAGE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_forgot_password_reset, LAYOUT_ACFORGOTPASSWORDRESET);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_forgot_password_verify, LAYOUT_ACFORGOTPASSWORDVERIFY);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_login, LAYOUT_ACLOGIN);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_main, LAYOUT_ACMAIN);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_more, LAYOUT_ACMORE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_search, LAYOUT_ACSEARCH);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ac_user_info, LAYOUT_ACUSERINFO);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update, LAYOUT_DIALOGUPDATE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_home, LAYOUT_FMHOME);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_message, LAYOUT_FMMESSAGE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_my, LAYOUT_FMMY);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_province, LAYOUT_FMPROVINCE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_square, LAYOUT_FMSQUARE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fm_web, LAYOUT_FMWEB);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.includ_exam, LAYOUT_INCLUDEXAM);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_exam, LAYOUT_ITEMEXAM);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_menu, LAYOUT_ITEMHOMEMENU);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_news, LAYOUT_ITEMHOMENEWS);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_login_account, LAYOUT_ITEMLOGINACCOUNT);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more, LAYOUT_ITEMMORE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_cust, LAYOUT_ITEMMORECUST);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_menu, LAYOUT_ITEMMOREMENU);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_menu_layout, LAYOUT_ITEMMOREMENULAYOUT);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg, LAYOUT_ITEMMSG);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_hot, LAYOUT_ITEMSEARCHHOT);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_menu, LAYOUT_ITEMSEARCHMENU);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_login_account, LAYOUT_POPLOGINACCOUNT);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_message_code, LAYOUT_POPMESSAGECODE);
-  }
-
-  static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_msg_delete, LAYOUT_POPMSGDELETE);
   }
 
